@@ -107,12 +107,12 @@ public class SimpleNode implements Node {
   public String drawEllipse(int x1, int y1, int x2, int y2) {
     String temp = new String();
     temp += "<" + "ellipse ";
-    // Integer division truncates, so corners 10 and 25 give cx 17 and rx 7. Reversed corners give
-    // a negative radius.
+    // Integer division truncates, so corners 10 and 25 give cx 17 and rx 7. The corners may come in
+    // any order, so the radii are half the distance between them.
     temp += " cx=" + "\"" + (x1 + x2) / 2 + "\"";
     temp += " cy=" + "\"" + (y1 + y2) / 2 + "\"";
-    temp += " rx=" + "\"" + (x2 - x1) / 2 + "\"";
-    temp += " ry=" + "\"" + (y2 - y1) / 2 + "\"";
+    temp += " rx=" + "\"" + Math.abs(x2 - x1) / 2 + "\"";
+    temp += " ry=" + "\"" + Math.abs(y2 - y1) / 2 + "\"";
     temp += " fill=" + "\"" + "none" + "\"";
     temp += " stroke=\"black" + "\"";
     temp += " stroke-width=\"3\"";

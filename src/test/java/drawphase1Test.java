@@ -56,6 +56,11 @@ public class drawphase1Test {
   }
 
   @Test
+  public void ellipseWithReversedCorners() throws ParseException {
+    assertEquals(draw("ellipse(100, 50, 200, 150);"), draw("ellipse(200, 150, 100, 50);"));
+  }
+
+  @Test
   public void triangle() throws ParseException {
     assertEquals(svg(line(1, 2, 3, 4) + line(3, 4, 5, 6) + line(5, 6, 1, 2)), draw("triangle(1, 2, 3, 4, 5, 6);"));
   }
