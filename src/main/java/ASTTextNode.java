@@ -16,7 +16,7 @@ public class ASTTextNode extends SimpleNode {
     int x = ((ASTIntNode) jjtGetChild(0)).getValue();
     int y = ((ASTIntNode) jjtGetChild(1)).getValue();
     int size = ((ASTIntNode) jjtGetChild(2)).getValue();
-    String s = new String(((ASTStringNode) jjtGetChild(3)).getValue());
+    String s = ((ASTStringNode) jjtGetChild(3)).getValue();
     temp += drawText(x, y, size, s);
     return temp;
   }
